@@ -6,30 +6,28 @@ import java.awt.Point;
 
 import javax.swing.JPanel;
 
+import org.junit.After;
 import org.junit.Test;
 
 public class CursorTest {
+	private final test frame = new test();
+
+	@After
+	public void disposeFrame() {
+		frame.dispose();
+	}
+
 	@Test
 	public void windowOpensAsDescribed() {
-		test frame = new test();
-		try {
-			assertEquals("test Cursor", frame.getTitle());
-			assertEquals(new Dimension(500, 500), frame.getSize());
-			assertEquals(new Point(200, 200), frame.getLocation());
-		} finally {
-			frame.dispose();
-		}
+		assertEquals("test Cursor", frame.getTitle());
+		assertEquals(new Dimension(500, 500), frame.getSize());
+		assertEquals(new Point(200, 200), frame.getLocation());
 	}
 
 	@Test
 	public void panelHasCustomPointer() {
-		test frame = new test();
-		try {
-			Cursor cursor = ((JPanel) frame.getContentPane().getComponent(0)).getCursor();
-			assertEquals(Cursor.CUSTOM_CURSOR, cursor.getType());
-			assertEquals("X", cursor.getName());
-		} finally {
-			frame.dispose();
-		}
+		Cursor cursor = ((JPanel) frame.getContentPane().getComponent(0)).getCursor();
+		assertEquals(Cursor.CUSTOM_CURSOR, cursor.getType());
+		assertEquals("X", cursor.getName());
 	}
 }
